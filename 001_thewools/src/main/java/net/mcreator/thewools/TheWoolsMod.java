@@ -2,6 +2,7 @@ package net.mcreator.thewools;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -51,10 +52,14 @@ public class TheWoolsMod {
 		if (event.phase != TickEvent.Phase.END)
 			return;
 		List<Runnable> due = new ArrayList<>();
-		workQueue.removeIf(work -> {
+		for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+			AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
 			work.setValue(work.getValue() - 1);
-			return work.getValue() <= 0 && due.add(work.getKey());
-		});
+			if (work.getValue() <= 0) {
+				it.remove();
+				due.add(work.getKey());
+			}
+		}
 		due.forEach(Runnable::run);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new LinkedHashMap<>();
@@ -22,6 +23,6 @@ public class ItemCooldowns {
 
 	@Override
 	public String toString() {
-		return ticksLeft.isEmpty() ? "none" : ticksLeft.toString().replaceAll("[{}]", "").replace('=', ' ');
+		return ticksLeft.isEmpty() ? "none" : ticksLeft.entrySet().stream().map(entry -> entry.getKey() + " " + entry.getValue()).collect(Collectors.joining(", "));
 	}
 }
