@@ -42,7 +42,7 @@ public class TestProcedure {
 	}
 
 	/**
-	 * Nine independent ifs, one per supported string item, all with the same steps. The branch
+	 * Ten independent ifs, one per supported string item, all with the same steps. The branch
 	 * tests differ only in the m_21206_ item, so at most one branch matches per call. Because they
 	 * are separate ifs and not else-if, adding a branch that repeats an item would run both.
 	 */
