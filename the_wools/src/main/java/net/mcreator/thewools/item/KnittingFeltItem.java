@@ -4,7 +4,7 @@ import net.mcreator.thewools.init.TheWoolsModTabs;
 import net.minecraft.world.item.Item;
 
 /**
- * Each knit in TestProcedure wears it by one; it breaks at its durability.
+ * Each knit in KnittingFeltUseProcedure wears it by one; it breaks at its durability.
  */
 public class KnittingFeltItem extends Item {
 	public KnittingFeltItem() {

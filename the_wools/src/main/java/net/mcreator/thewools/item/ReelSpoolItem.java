@@ -4,7 +4,7 @@ import net.mcreator.thewools.init.TheWoolsModTabs;
 import net.minecraft.world.item.Item;
 
 /**
- * Each spin in Test3Procedure wears it by one; it breaks at its durability.
+ * Each spin in ReelSpoolUseProcedure wears it by one; it breaks at its durability.
  */
 public class ReelSpoolItem extends Item {
 	public ReelSpoolItem() {

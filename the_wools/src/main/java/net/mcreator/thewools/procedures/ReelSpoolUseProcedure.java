@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * per material, tested in the order listed.
  */
 @Mod.EventBusSubscriber
-public class Test3Procedure {
+public class ReelSpoolUseProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Events for any hand other than the entity's m_7655_() return here, so only one hand's

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class TestProcedure {
+public class KnittingFeltUseProcedure {
 	/**
 	 * Handles both real clicks and, through the public overload, calls that have no event.
 	 */
