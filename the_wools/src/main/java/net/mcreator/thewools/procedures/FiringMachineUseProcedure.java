@@ -4,14 +4,12 @@ import net.mcreator.thewools.TheWoolsMod;
 import net.mcreator.thewools.init.TheWoolsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -41,10 +39,10 @@ public class FiringMachineUseProcedure {
 				// The server and the client take different calls here. Both use the same sound id
 				// and source, with volume 1 and pitch 1.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -53,7 +51,7 @@ public class FiringMachineUseProcedure {
 			// cooldown above are both 10, so change them together to keep use and reward in step.
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.LOG_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.LOG_STRING.get());
 					// Each single item taken yields two strings.
 					_setstack.m_41764_(2);
 					// Anything that does not fit in the inventory is dropped in the world instead
@@ -69,16 +67,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.CACTUS_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.CACTUS_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -90,16 +88,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.SUGAR_CANE_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.SUGAR_CANE_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -111,16 +109,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.WHEAT_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.WHEAT_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -132,16 +130,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.WEEPING_VINES_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.WEEPING_VINES_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -153,16 +151,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.TUBE_CORAL_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.TUBE_CORAL_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -174,16 +172,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.BRAIN_CORAL_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.BRAIN_CORAL_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -195,16 +193,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.HORN_CORAL_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.HORN_CORAL_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -216,16 +214,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.BUBBLE_CORAL_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.BUBBLE_CORAL_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -241,16 +239,16 @@ public class FiringMachineUseProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_wools:firing_machine_snag")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
 			TheWoolsMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheWoolsModItems.DEAD_CORAL_STRING.get());
+					ItemStack _setstack = new ItemStack(TheWoolsModItems.DEAD_CORAL_STRING.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
