@@ -50,19 +50,19 @@ public class ReelSpoolUseProcedure {
 		if (entity == null)
 			return;
 		// A reel spool in the main hand spins one off-hand fibre into the matching string
-		if ((entity instanceof LivingEntity _hasEquipped3 ? _hasEquipped3.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped4 ? _hasEquipped4.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.LOG_FIBER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.LOG_FIBER.get()) {
 			// Both held items get m_41524_ with 10 while they are still read from the hands,
 			// before the off-hand stack is changed below. Only a Player gets this. Any other
 			// LivingEntity passed to execute still loses the material and spool use but never
 			// receives a string.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped5 ? _hasEquipped5.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped6 ? _hasEquipped6.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped8 ? _hasEquipped8.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// This stack is read from the hand again rather than reused from the test above.
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped10 ? _hasEquipped10.m_21205_() : ItemStack.f_41583_);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// A new RandomSource is made on every call, with no player passed. When the result is
 			// true, the spool stack shrinks by 1 and m_41721_ is set to 0 on whatever remains.
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -86,16 +86,16 @@ public class ReelSpoolUseProcedure {
 		// earlier blocks changed them. The item tests each name a different entry. An off-hand
 		// item that also carries the forge:dead_coral tag would run two blocks in one click and
 		// use up two materials.
-		if ((entity instanceof LivingEntity _hasEquipped11 ? _hasEquipped11.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped12 ? _hasEquipped12.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.CACTUS_FIBRE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.CACTUS_FIBRE.get()) {
 			// This follows the same sequence as the log fibre block: cooldown values, take one
 			// material, wear the spool, then queue the string.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped13 ? _hasEquipped13.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped14 ? _hasEquipped14.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped16 ? _hasEquipped16.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped18 ? _hasEquipped18.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -108,15 +108,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped19 ? _hasEquipped19.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped20 ? _hasEquipped20.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.SUGAR_CANE_FIBRE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.SUGAR_CANE_FIBRE.get()) {
 			// Same sequence as the log fibre block, with sugar cane fibre as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped21 ? _hasEquipped21.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped22 ? _hasEquipped22.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped24 ? _hasEquipped24.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped26 ? _hasEquipped26.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -129,15 +129,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped27 ? _hasEquipped27.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped28 ? _hasEquipped28.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.WHEAT_FIBRE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.WHEAT_FIBRE.get()) {
 			// Same sequence as the log fibre block, with wheat fibre as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped29 ? _hasEquipped29.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped30 ? _hasEquipped30.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped32 ? _hasEquipped32.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped34 ? _hasEquipped34.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -150,15 +150,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped35 ? _hasEquipped35.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped36 ? _hasEquipped36.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.WEEPING_VINES_FIBER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.WEEPING_VINES_FIBER.get()) {
 			// Same sequence as the log fibre block, with weeping vines fiber as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped37 ? _hasEquipped37.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped38 ? _hasEquipped38.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped40 ? _hasEquipped40.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped42 ? _hasEquipped42.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -171,15 +171,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped43 ? _hasEquipped43.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped44 ? _hasEquipped44.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRIED_TUBE_CORAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRIED_TUBE_CORAL.get()) {
 			// Same sequence as the log fibre block, with dried tube coral as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped45 ? _hasEquipped45.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped46 ? _hasEquipped46.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped48 ? _hasEquipped48.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped50 ? _hasEquipped50.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -192,15 +192,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped51 ? _hasEquipped51.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped52 ? _hasEquipped52.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRIED_BRAIN_CORAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRIED_BRAIN_CORAL.get()) {
 			// Same sequence as the log fibre block, with dried brain coral as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped53 ? _hasEquipped53.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped54 ? _hasEquipped54.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped56 ? _hasEquipped56.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped58 ? _hasEquipped58.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -213,15 +213,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped59 ? _hasEquipped59.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped60 ? _hasEquipped60.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRYER_BUBBLE_CORAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRYER_BUBBLE_CORAL.get()) {
 			// Same sequence as the log fibre block, with dryer bubble coral as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped61 ? _hasEquipped61.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped62 ? _hasEquipped62.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped64 ? _hasEquipped64.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped66 ? _hasEquipped66.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -234,15 +234,15 @@ public class ReelSpoolUseProcedure {
 				}
 			});
 		}
-		if ((entity instanceof LivingEntity _hasEquipped67 ? _hasEquipped67.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped68 ? _hasEquipped68.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRYER_HORN_CORAL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.DRYER_HORN_CORAL.get()) {
 			// Same sequence as the log fibre block, with dryer horn coral as input.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped69 ? _hasEquipped69.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped70 ? _hasEquipped70.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped72 ? _hasEquipped72.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped74 ? _hasEquipped74.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
@@ -258,14 +258,14 @@ public class ReelSpoolUseProcedure {
 		// This block matches on a tag instead of a single item. The tag key is built from
 		// "forge:dead_coral" on each call, and any item in that tag at runtime qualifies. Because
 		// this test comes last, an item already matched above can still match here.
-		if ((entity instanceof LivingEntity _hasEquipped75 ? _hasEquipped75.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
-				&& (entity instanceof LivingEntity _hasEquipped76 ? _hasEquipped76.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dead_coral")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheWoolsModItems.REEL_SPOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dead_coral")))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped77 ? _hasEquipped77.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _hasEquipped78 ? _hasEquipped78.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
-			(entity instanceof LivingEntity _hasEquipped80 ? _hasEquipped80.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			ItemStack itemstackObject = (entity instanceof LivingEntity _hasEquipped82 ? _hasEquipped82.m_21205_() : ItemStack.f_41583_);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			ItemStack itemstackObject = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (itemstackObject.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstackObject.m_41774_(1);
 				itemstackObject.m_41721_(0);
