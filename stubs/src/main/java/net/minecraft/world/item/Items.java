@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the few vanilla items that the jobs use.
+// Stand-in for the host (Minecraft 1.19.2): the few vanilla items that the mod uses.
 package net.minecraft.world.item;
 
 import java.util.List;

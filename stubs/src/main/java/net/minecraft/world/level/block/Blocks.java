@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the vanilla wools that the jobs give, each a block with
+// Stand-in for the host (Minecraft 1.19.2): the vanilla wools that the mod gives, each a block with
 // its item.
 package net.minecraft.world.level.block;
 
